@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Two game pages: position 0 is the listening game, 1 the quiz.
+ */
+public class GamePagerAdapter extends PagerAdapterBase{
+
+	public GamePagerAdapter(FragmentManagerBase supportFragmentManager) {
+		super(supportFragmentManager);
+	}
+
+	@Override
+	public BaseFragment createFragment(int position) {
+		BaseFragment fragment = null;
+		switch (position) {
+		case 0:
+			fragment = new ListenGameFragment();
+			break;
+		case 1:
+			fragment = new QuizFragment();
+			break;
+
+		// Any other position yields null, so getCount must stay at 2.
+		default:
+			break;
+		}
+		return fragment;
+	}
+
+	@Override
+	public int getCount() {
+		return 2;
+	}
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.learnfrench.vocabulary.activity.VideosEnglish;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns one playlist lookup response into a list entry on the owning screen; keeps the playlist id
+ * passed at construction.
+ */
+class PlaylistLoader implements ResponseListener
+{
+   final VideoCountResponseListener owner;
+   final String playlistId;
+   
+   PlaylistLoader(VideoCountResponseListener owner,String playlistId)
+   {
+      this.owner = owner;
+      this.playlistId = playlistId;      
+   }
+   
+   @Override
+   public void onResponse(Object response)
+   {
+      JSONObject jsObj = (JSONObject) response;
+      parseItem(jsObj);
+   }
+   public void parseItem(JSONObject jsObj) {
+		try {
+			// Only the first element of "items" is read; an empty array throws JSONException and
+			// no entry is added.
+			JSONArray jsonArray = jsObj.getJSONArray("items");
+			String title = jsonArray.getJSONObject(0)
+					.getJSONObject("snippet").getString("title");
+
+			JSONObject snippet = jsonArray.getJSONObject(0).getJSONObject(
+					"snippet");
+			String descriptions = snippet.getString("description");
+			// get thumbnail
+			JSONObject thumbnail = snippet.getJSONObject("thumbnails");
+			JSONObject medium = thumbnail.getJSONObject("medium");
+			String url = medium.getString("url");
+			owner.activity.videoItems.add(new PlaylistItem(owner.playlistId, url, title,
+					this.playlistId, descriptions));
+			owner.activity.adapter.notifyDataSetChanged();
+			VideosEnglish.setLoading(owner.activity, true);
+
+		} catch (JSONException e) {
+			// Any missing key ends parsing here, so the list and loading state stay unchanged.
+			e.printStackTrace();
+		}
+
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.learnfrench.vocabulary.activity.PlaylistsEnglish;
+
+import java.util.ArrayList;
+
+/**
+ * Filters the playlist by the submitted query; typing alone does nothing.
+ */
+public class PlaylistSearchListener implements SearchQueryListener{
+	final PlaylistsEnglish activity;
+	public PlaylistSearchListener(PlaylistsEnglish activity){
+		this.activity = activity;
+	}
+
+	public boolean onQueryTextChange(String query) {
+		return false;
+	}
+
+	public boolean onQueryTextSubmit(String query) {
+		// True here means data has arrived; it is set after the first item details are parsed.
+		if (PlaylistsEnglish.isLoading(activity)){
+			ArrayList<PlaylistItem2> newList = PlaylistsEnglish.filterItems(activity, activity.playlistItems, query);
+			activity.adapter.setItems(newList);
+		    activity.adapter.notifyDataSetChanged();
+		} else {
+			Toast.makeText(activity, "Data is loading! Please wait a few second!", Toast.LENGTH_SHORT).show();
+		}
+		// Returning false leaves default submit handling in place.
+		return false;
+	}
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.learnfrench.vocabulary.activity.VideosEnglish;
+
+import java.util.ArrayList;
+
+/**
+ * Filters videos by the submitted query once data has loaded.
+ */
+public class VideoSearchListener implements SearchQueryListener{
+	final VideosEnglish activity;
+	public VideoSearchListener(VideosEnglish activity){
+		this.activity = activity;
+	}
+
+	public boolean onQueryTextChange(String query) {
+		return false;
+	}
+	public boolean onQueryTextSubmit(String query) {
+		// True means data has arrived; before that the user gets a wait notice.
+		if (VideosEnglish.isLoading(activity)){
+			ArrayList<VideoItem> newList = VideosEnglish.filterItems(activity, activity.videoItems, query);
+			activity.adapter.setItems(newList);
+		    activity.adapter.notifyDataSetChanged();
+		} else {
+			Toast.makeText(activity, "Data is loading! Please wait a few second!", Toast.LENGTH_SHORT).show();
+		}
+		// Returning false leaves default submit handling in place.
+		return false;
+	}
+
+}
