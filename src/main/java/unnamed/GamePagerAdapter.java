@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 /**
  * Two game pages: position 0 is the listening game, 1 the quiz.
  */
 public class GamePagerAdapter extends PagerAdapterBase{
 
-	public GamePagerAdapter(FragmentManagerBase supportFragmentManager) {
+	public GamePagerAdapter(FragmentManager supportFragmentManager) {
 		super(supportFragmentManager);
 	}
 

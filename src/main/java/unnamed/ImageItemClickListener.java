@@ -21,7 +21,7 @@ public class ImageItemClickListener implements AdapterView.OnItemClickListener{
 	}
 
     public void onItemClick(AdapterView parent, View v, int position, long id) {
-      final MenuEntry o = activity.imageAdapter.getEntry(position);
+      final MenuEntry o = activity.imageAdapter.getWord(position);
       Random arrayIndex = new Random();
 	  // Index is 0 to 11; 0 falls to the default, so rotate is chosen for both 0 and 1 and twice
 	  // as often as any other.

@@ -22,11 +22,11 @@ public class PlaylistClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent intent = new Intent(activity, PlaylistsEnglish.class);
-		// Position indexes videoItems directly, so the list must match the adapter's item order.
+		// The row is read from the adapter, which after a search holds only the matching items.
 		intent.putExtra("PLAYLIST_ID",
-				((PlaylistItem) activity.videoItems.get(position)).getPlaylistId());
+				((PlaylistItem) parent.getItemAtPosition(position)).getPlaylistId());
 		intent.putExtra("PLAYLIST_NAME",
-			((PlaylistItem) activity.videoItems.get(position)).getTitle());
+			((PlaylistItem) parent.getItemAtPosition(position)).getTitle());
 		activity.startActivity(intent);
 	}
 }

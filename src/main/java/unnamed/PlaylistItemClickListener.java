@@ -18,9 +18,8 @@ public class PlaylistItemClickListener implements AdapterView.OnItemClickListene
 
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	      Intent intent = new Intent(activity.getApplication(), PlayerActivity.class);
-	      // The position indexes the full item list, so after a search filter it may not match the
-	      // visible row.
-	      intent.putExtra("VIDEO_ID", ((PlaylistItem2) activity.playlistItems.get(position)).getVideoId());
+	      // The row is read from the adapter, so after a search filter it is the visible one.
+	      intent.putExtra("VIDEO_ID", ((PlaylistItem2) parent.getItemAtPosition(position)).getVideoId());
 	      activity.startActivity(intent);
 	  }
 }

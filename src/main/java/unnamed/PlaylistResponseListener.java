@@ -42,7 +42,7 @@ public class PlaylistResponseListener implements ResponseListener {
 		// Use video ids from array to parse information from YouTube
 	      for (int i = 0; i < activity.allItems.size(); i++){
 	        String id = (String) activity.allItems.get(i);
-	        String allDetailsURL = "https://www.googleapis.com/youtube/v3/videos?id=" + activity.allItems.get(i) + "&key=" +
+	        String allDetailsURL = activity.apiUrl + "videos?id=" + activity.allItems.get(i) + "&key=" +
 	          activity.apiKey + "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails";
 
 	        // Method 0 is a GET; errors from the detail requests are ignored.

@@ -32,7 +32,7 @@ public class StudyItemClickListener implements AdapterView.OnItemClickListener{
 				
 				ImageView imgIcon = (ImageView) v.findViewById(R.id.imgIcon);	  
 				imgIcon.startAnimation(activity.animation);
-				final MenuEntry o = activity.gridAdapter.getEntry(position);
+				final MenuEntry o = activity.gridAdapter.getWord(position);
 					
 				// New player per tap, released on completion to avoid accumulating players.
 				activity.mediaPlayer  = MediaPlayer.create(activity.getApplicationContext(), o.getSoundId());

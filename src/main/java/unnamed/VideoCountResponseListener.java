@@ -31,7 +31,7 @@ public class VideoCountResponseListener implements ResponseListener {
 		      String videoCount = activity.videoCount;
 
 		      // Request information about the playlist
-		      String titleURL = "https://www.googleapis.com/youtube/v3/playlists?fields=items(snippet(title,description,thumbnails(medium(url))))&part=snippet&id=" + playlistId + "&key=" + activity.apiKey;
+		      String titleURL = activity.apiUrl + "playlists?fields=items(snippet(title,description,thumbnails(medium(url))))&part=snippet&id=" + playlistId + "&key=" + activity.apiKey;
 
 		      // Method 0 is a GET; the count label is passed on to the loader, and errors are
 		      // ignored.

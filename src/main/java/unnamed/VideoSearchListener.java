@@ -21,7 +21,7 @@ public class VideoSearchListener implements SearchQueryListener{
 	public boolean onQueryTextSubmit(String query) {
 		// True means data has arrived; before that the user gets a wait notice.
 		if (VideosEnglish.isLoading(activity)){
-			ArrayList<VideoItem> newList = VideosEnglish.filterItems(activity, activity.videoItems, query);
+			ArrayList<PlaylistItem> newList = VideosEnglish.filterItems(activity, activity.videoItems, query);
 			activity.adapter.setItems(newList);
 		    activity.adapter.notifyDataSetChanged();
 		} else {

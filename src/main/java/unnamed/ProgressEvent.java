@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A loading step reported to a ProgressListener.
+ */
+public class ProgressEvent {
+}
