@@ -16,8 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,9 +31,16 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class TestApp {
 
+	/** Every sound that a player was made for, in order. */
+	public static final List<DataSource> played = new ArrayList<>();
+
 	/** The host's set-up: media info, so MediaPlayer.create gives players; counters from zero. */
 	public static void setUpHost() {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+		played.clear();
+		ShadowMediaPlayer.setMediaInfoProvider(source -> {
+			played.add(source);
+			return new ShadowMediaPlayer.MediaInfo(500, 0);
+		});
 		MainActivity.introCount = 0;
 		MainActivity.exitCount = 0;
 		com.learnfrench.vocabulary.activity.StudyEnglishActivity.instanceCount = 0;
@@ -64,6 +75,18 @@ public final class TestApp {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(manager).setActiveNetworkInfo(null);
+	}
+
+	public static boolean played(int rawResId) {
+		return played.contains(DataSource.toDataSource("android.resource://com.learnfrench.vocabulary/" + rawResId));
+	}
+
+	/** Lets network answers land on the main looper until the condition holds, for at most 10 s. */
+	public static void await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(20);
+			ShadowLooper.idleMainLooper();
+		}
 	}
 
 	public static void click(View view) {
