@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +24,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -129,7 +132,7 @@ public class QuizTest {
 		MainActivity main = TestApp.startApp();
 		TestApp.click(main.listenView);
 		ActivityController<ViewListenActivity> controller = Robolectric.buildActivity(ViewListenActivity.class,
-				org.robolectric.Shadows.shadowOf(main).getNextStartedActivity()).setup();
+				shadowOf(main).getNextStartedActivity()).setup();
 		QuizFragment quiz = quiz(controller.get());
 		for (int word = 1; word <= 50; word++) {
 			spell(quiz);
@@ -150,6 +153,34 @@ public class QuizTest {
 		assertFalse(finish.isShowing());
 		assertEquals("0", quiz.scoreText.getText().toString());
 		assertEquals("Q: 1/10", quiz.questionText.getText().toString());
+	}
+
+	@Test
+	public void hintsShowTheAnswerFiveTimes() {
+		QuizFragment quiz = openQuiz();
+		for (int hint = 1; hint <= 5; hint++) {
+			TestApp.click(quiz.hintButton);
+			assertEquals(quiz.answer, ShadowToast.getTextOfLatestToast());
+		}
+		assertTrue(TestApp.played(quiz.soundResId));
+		TestApp.click(quiz.hintButton);
+		assertEquals("You have only 5 times to show answer", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void theFinishDialogRatesOrLeavesForTheMenu() {
+		MainActivity main = TestApp.startApp();
+		TestApp.click(main.listenView);
+		ViewListenActivity screen = TestApp.next(main);
+		QuizFragment quiz = quiz(screen);
+		quiz.showFinishDialog();
+		TestApp.click(TestApp.latestDialog().findViewById(R.id.dialogbtnRate));
+		Intent store = shadowOf(screen).getNextStartedActivity();
+		assertEquals("market://details?id=com.learnfrench.vocabulary", store.getDataString());
+		quiz.showFinishDialog();
+		TestApp.click(TestApp.latestDialog().findViewById(R.id.dialogbtnExit));
+		assertTrue(TestApp.next(screen) instanceof MainActivity);
+		assertTrue(screen.isFinishing());
 	}
 
 	@Test

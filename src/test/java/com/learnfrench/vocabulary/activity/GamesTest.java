@@ -15,12 +15,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.GameTimer;
-import unnamed.MenuEntry;
 import unnamed.TestApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,17 +108,23 @@ public class GamesTest {
 		assertFalse(games.gameOver);
 
 		answer(games, false);
-		MenuEntry before = games.questionEntry;
+		int sounds = TestApp.played.size();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		assertSame(before, games.questionEntry);
+		assertEquals("no question before the ad closes", sounds, TestApp.played.size());
 		ShadowLooper.idleMainLooper();
-		assertFalse(before == games.questionEntry);
+		assertTrue(TestApp.played(games.shownEntry.getSoundResId()));
+		assertEquals(sounds + 1, TestApp.played.size());
 		assertTrue(games.interstitialAd.isLoaded());
 	}
 
 	@Test
-	public void homeReturnsToTheMenu() {
+	public void restartAndHomeReturnToTheMenu() {
 		GamesActivity games = openGames();
+		TestApp.click(games.findViewById(R.id.btnRestart));
+		assertTrue(TestApp.next(games) instanceof MainActivity);
+		assertTrue(games.isFinishing());
+
+		games = openGames();
 		answer(games, false);
 		TestApp.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL));
 		assertTrue(TestApp.next(games) instanceof MainActivity);

@@ -92,6 +92,10 @@ public class MainMenuTest {
 	public void backAsksBeforeExitAndExitFinishes() {
 		MainActivity main = TestApp.startApp();
 		main.onBackPressed();
+		TestApp.click(main.exitDialog.findViewById(com.learnfrench.vocabulary.R.id.btnMoreApps));
+		assertFalse(main.exitDialog.isShowing());
+		assertEquals("market://details?id=com.learnfrench.vocabulary", shadowOf(main).getNextStartedActivity().getDataString());
+		main.onBackPressed();
 		assertTrue(main.exitDialog.isShowing());
 		TestApp.click(main.exitDialog.findViewById(com.learnfrench.vocabulary.R.id.btnExit));
 		assertFalse(main.exitDialog.isShowing());
