@@ -7,13 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
-	final Context context;
 	String adUnitId;
 	boolean loaded;
 	AdListenerBase listener;
 
 	public InterstitialAd(Context context) {
-		this.context = context;
 	}
 
 	public void setAdUnitId(String adUnitId) {
