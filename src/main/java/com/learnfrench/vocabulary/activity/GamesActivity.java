@@ -29,7 +29,6 @@ import unnamed.MenuEntry;
 import unnamed.PhraseSoundReleaseListener;
 import unnamed.ResultDialogBuilder;
 import unnamed.SoundToggleClickListener;
-import unnamed.VocabularyLists;
 
 /**
  * Picture game: a picture with a French word under it; the player says whether the word is the
@@ -63,34 +62,10 @@ public class GamesActivity extends Activity implements View.OnClickListener {
 	 * Every word of every topic in one list; needs no started activity.
 	 */
 	public ArrayList buildQuestionList() {
-		VocabularyLists lists = new VocabularyLists();
 		ArrayList all = new ArrayList();
-		all.addAll(lists.getVerbs());
-		all.addAll(lists.getDates());
-		all.addAll(lists.getNature());
-		all.addAll(lists.getFlowers());
-		all.addAll(lists.getAlphabet());
-		all.addAll(lists.getNumbers());
-		all.addAll(lists.getAnimals());
-		all.addAll(lists.getWildAnimals());
-		all.addAll(lists.getColours());
-		all.addAll(lists.getJobs());
-		all.addAll(lists.getChristmas());
-		all.addAll(lists.getClassroomItems());
-		all.addAll(lists.getFood());
-		all.addAll(lists.getFruits());
-		all.addAll(lists.getHalloween());
-		all.addAll(lists.getObjects());
-		all.addAll(lists.getAdjectives());
-		all.addAll(lists.getShapes());
-		all.addAll(lists.getTransport());
-		all.addAll(lists.getVegetables());
-		all.addAll(lists.getWeather());
-		all.addAll(lists.getCountries());
-		all.addAll(lists.getBodyParts());
-		all.addAll(lists.getClothes());
-		all.addAll(lists.getHouse());
-		all.addAll(lists.getPrepositions());
+		for (Object topic : StudyEnglishActivity.buildTopics()) {
+			all.addAll(ImagesActivity.wordsOf(((MenuEntry) topic).getName()));
+		}
 		return all;
 	}
 
