@@ -4,7 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Finish dialog: starts a new game from level 1 with score 0, as onCreateView does.
+ * Finish dialog: keeps the finished game's score as the best score when it is higher, then starts
+ * a new game from level 1 with score 0, as onCreateView does.
  */
 class ContinueClickListener implements View.OnClickListener
 {
@@ -21,6 +22,9 @@ class ContinueClickListener implements View.OnClickListener
 	    public void onClick(View v)
 	    {
 	        dialog.dismiss();
+	        if (fragment.score > fragment.bestScore) {
+	            fragment.bestScore = fragment.score;
+	        }
 	        fragment.score = 0;
 	        fragment.questionNumber = 1;
 	        fragment.level = 1;

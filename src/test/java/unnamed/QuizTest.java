@@ -143,16 +143,16 @@ public class QuizTest {
 		assertTrue(finish.isShowing());
 		assertEquals("Score: 900", ((TextView) finish.findViewById(R.id.txtCurrentScore)).getText().toString());
 
+		// Continue starts a new game and keeps the finished one's 900 over the next pause.
+		TestApp.click(finish.findViewById(R.id.dialogbtnCountinue));
+		assertFalse(finish.isShowing());
+		assertEquals("0", quiz.scoreText.getText().toString());
+		assertEquals("Q: 1/10", quiz.questionText.getText().toString());
 		controller.pause();
 		controller.resume();
 		assertEquals(900, quiz.bestScore);
 		QuizFragment next = openQuiz();
 		assertEquals(900, next.bestScore);
-
-		TestApp.click(finish.findViewById(R.id.dialogbtnCountinue));
-		assertFalse(finish.isShowing());
-		assertEquals("0", quiz.scoreText.getText().toString());
-		assertEquals("Q: 1/10", quiz.questionText.getText().toString());
 	}
 
 	@Test
