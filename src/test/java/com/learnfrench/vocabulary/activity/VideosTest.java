@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Paths;
 
 import unnamed.PlaylistItem;
@@ -51,12 +53,20 @@ public class VideosTest {
 	@Test
 	public void playlistsThenTheirVideosThenThePlayer() throws Exception {
 		MainActivity main = TestApp.startApp();
+		// A search before the data has come: the address accepts but never answers.
+		try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			System.setProperty("youtube.api.url", "http://127.0.0.1:" + silent.getLocalPort() + "/youtube/v3/");
+			TestApp.click(main.videosView);
+			VideosEnglish waiting = TestApp.next(main);
+			((SearchView) waiting.findViewById(R.id.searchView)).setQuery("animals", true);
+			assertEquals("Data is loading! Please wait a few second!", ShadowToast.getTextOfLatestToast());
+			assertEquals(0, ((ListView) waiting.findViewById(R.id.listView)).getAdapter().getCount());
+		}
+
+		System.setProperty("youtube.api.url", youtube.apiUrl());
 		TestApp.click(main.videosView);
 		VideosEnglish videos = TestApp.next(main);
 		SearchView search = (SearchView) videos.findViewById(R.id.searchView);
-		search.setQuery("animals", true);
-		assertEquals("Data is loading! Please wait a few second!", ShadowToast.getTextOfLatestToast());
-
 		TestApp.await(() -> videos.videoItems.size() == 3);
 		ListView list = (ListView) videos.findViewById(R.id.listView);
 		assertEquals(3, list.getAdapter().getCount());
