@@ -1,17 +1,22 @@
-// Stand-in for the ad SDK's full-screen interstitial: no ad is fetched or drawn. A loaded ad shows
-// by telling its listener it opened and closed, on the main looper.
+// Stand-in for the ad SDK's full-screen interstitial: no ad is fetched or drawn. A request made
+// online loads later on the main looper, as an ad comes over the network, and one made offline
+// loads nothing; a loaded ad shows by telling its listener it opened and closed, on the main looper.
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
+	final Context context;
 	String adUnitId;
 	boolean loaded;
 	AdListenerBase listener;
 
 	public InterstitialAd(Context context) {
+		this.context = context;
 	}
 
 	public void setAdUnitId(String adUnitId) {
@@ -23,10 +28,18 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		loaded = true;
-		if (listener != null) {
-			listener.onAdLoaded();
+		NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		if (network == null || !network.isConnected()) {
+			return;
 		}
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				loaded = true;
+				if (listener != null) {
+					listener.onAdLoaded();
+				}
+			}
+		});
 	}
 
 	public boolean isLoaded() {

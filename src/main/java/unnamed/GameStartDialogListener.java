@@ -29,9 +29,13 @@ public class GameStartDialogListener implements DialogInterface.OnClickListener{
 			if (!activity.showAds){
 				GamesActivity.loadInterstitialAd(activity);
 			}
-			GamesActivity.showInterstitialAd(activity);
-	    	// The question is picked by the ad callback once the ad closes or fails, not here.
-	    	activity.interstitialAd.setAdListener(new GameAdCallback(this));
+			if (activity.interstitialAd.isLoaded()){
+				GamesActivity.showInterstitialAd(activity);
+	    		// The question is picked by the ad callback once the ad closes or fails, not here.
+	    		activity.interstitialAd.setAdListener(new GameAdCallback(this));
+			} else { // no ad is ready (still loading, or it failed): the question is picked now
+				GamesActivity.pickNewQuestion(activity);
+			}
 		} else {
 			GamesActivity.pickNewQuestion(activity);
 		}

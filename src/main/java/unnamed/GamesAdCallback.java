@@ -6,7 +6,7 @@ import com.learnfrench.vocabulary.activity.GamesActivity;
 import com.learnfrench.vocabulary.activity.MainActivity;
 
 /**
- * Opens the games screen after the interstitial closes; a failed ad opens nothing.
+ * Opens the games screen after the interstitial closes.
  */
 class GamesAdCallback extends AdListenerBase{
 	final GamesButtonClickListener owner;

@@ -25,10 +25,14 @@ public class GamesButtonClickListener implements View.OnClickListener{
           if (activity.isOnline == false){
       		MainActivity.loadInterstitialAd(activity);
       	   }
-    	  MainActivity.showInterstitial(activity);
-      	  // Navigation is deferred to the ad callback, which opens the games screen when the ad
-      	  // closes.
-      	  activity.interstitialAd.setAdListener(new GamesAdCallback(this));
+          if (activity.interstitialAd.isLoaded()){
+    	    MainActivity.showInterstitial(activity);
+      	    // Navigation is deferred to the ad callback, which opens the games screen when the ad
+      	    // closes.
+      	    activity.interstitialAd.setAdListener(new GamesAdCallback(this));
+          } else { // no ad is ready (still loading, or it failed): the games screen opens now
+            activity.startActivity(new Intent(activity, GamesActivity.class));
+          }
 			  
 
 	} else {

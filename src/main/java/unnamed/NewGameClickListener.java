@@ -29,9 +29,11 @@ class NewGameClickListener implements DialogInterface.OnClickListener
          if (!fragment.adShown) {
            fragment. loadAd();
          }
-         fragment.showAd();
-         // The next question is asked from the ad listener, after the ad closes or fails.
-         fragment.interstitialAd.setAdListener(new NewGameAdListener(NewGameClickListener.this));
+         if (fragment.interstitialAd.isLoaded()) {
+           fragment.showAd();
+           // The next question is asked from the ad listener, after the ad closes or fails.
+           fragment.interstitialAd.setAdListener(new NewGameAdListener(NewGameClickListener.this));
+         } else fragment.nextQuestion(); // no ad is ready (still loading, or it failed)
       } else fragment.nextQuestion();
    }
 }

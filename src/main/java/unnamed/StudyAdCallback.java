@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.learnfrench.vocabulary.activity.StudyEnglishActivity;
 
 /**
- * Opens the stored images intent after the interstitial closes; a failed ad opens nothing.
+ * Opens the stored images intent after the interstitial closes.
  */
 class StudyAdCallback extends AdListenerBase{
 	final Intent intent;

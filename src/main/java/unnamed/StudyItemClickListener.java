@@ -52,9 +52,13 @@ public class StudyItemClickListener implements AdapterView.OnItemClickListener{
 					if (activity.interstitialShown == false){
 					   StudyEnglishActivity.loadAdRequest(activity); //don't load new adrequest if it was loaded
 					}					
-					StudyEnglishActivity.showInterstitial(activity);
-					// The images screen is opened from the callback after the ad closes.
-					activity.interstitialAd.setAdListener(new StudyAdCallback(this, intent));
+					if (activity.interstitialAd.isLoaded()){
+						StudyEnglishActivity.showInterstitial(activity);
+						// The images screen is opened from the callback after the ad closes.
+						activity.interstitialAd.setAdListener(new StudyAdCallback(this, intent));
+					} else { // no ad is ready (still loading, or it failed): the images screen opens now
+						activity.startActivity(intent);
+					}
 				} else {
 					activity.startActivity(intent);
 				}

@@ -6,7 +6,7 @@ import com.learnfrench.vocabulary.activity.MainActivity;
 import com.learnfrench.vocabulary.activity.ViewListenActivity;
 
 /**
- * Opens the listen screen after the interstitial closes; on failure nothing is opened.
+ * Opens the listen screen after the interstitial closes.
  */
 class ViewListenAdCallback extends AdListenerBase{
 	final ViewListenButtonClickListener owner;

@@ -23,9 +23,13 @@ public class ViewListenButtonClickListener implements View.OnClickListener {
             if (activity.isOnline == false){
         	 MainActivity.loadInterstitialAd(activity);
         	}
-        	MainActivity.showInterstitial(activity);
-            // The listen screen is opened by the ad callback once the ad closes.
-            activity.interstitialAd.setAdListener(new ViewListenAdCallback(this));
+            if (activity.interstitialAd.isLoaded()){
+        	  MainActivity.showInterstitial(activity);
+              // The listen screen is opened by the ad callback once the ad closes.
+              activity.interstitialAd.setAdListener(new ViewListenAdCallback(this));
+            } else { // no ad is ready (still loading, or it failed): the listen screen opens now
+              activity.startActivity(new Intent(activity, ViewListenActivity.class));
+            }
     	} else {
       		Intent intent = new Intent(activity, ViewListenActivity.class);
       		activity.startActivity(intent);

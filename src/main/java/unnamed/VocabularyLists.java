@@ -552,9 +552,9 @@ public class VocabularyLists {
 		menuItems.add (new MenuEntry("Ruler","règle",R.drawable.classroom_ruler,R.raw.classroom_regle));
 		menuItems.add (new MenuEntry("Pencil","crayon",R.drawable.classroom_pencil,R.raw.classroom_crayon));
 		
-		menuItems.add(new MenuEntry("Calculator","calculadora",R.drawable.school10,R.raw.school10));
-		menuItems.add(new MenuEntry("Marker Pen","rotulador",R.drawable.school11,R.raw.school11));
-		menuItems.add(new MenuEntry("Glue","pegamento",R.drawable.school18,R.raw.school18));
+		menuItems.add(new MenuEntry("Calculator","calculatrice",R.drawable.school10,R.raw.school10));
+		menuItems.add(new MenuEntry("Marker Pen","marqueur",R.drawable.school11,R.raw.school11));
+		menuItems.add(new MenuEntry("Glue","colle",R.drawable.school18,R.raw.school18));
 		
 		menuItems.add (new MenuEntry("Pencil Sharpener","taille crayon",R.drawable.classroom_pencil_sharpener,R.raw.classroom_taille_crayon));
 		menuItems.add (new MenuEntry("Blackboard","tableau noir",R.drawable.classroom_blackboard,R.raw.classroom_tableau_noir));
@@ -566,7 +566,7 @@ public class VocabularyLists {
 		menuItems.add (new MenuEntry("Computer","ordinateur",R.drawable.classroom_computer,R.raw.classroom_ordinateur));
 		menuItems.add (new MenuEntry("Desk","bureau",R.drawable.classroom_desk,R.raw.classroom_bureau));
 		menuItems.add (new MenuEntry("Dictionary","dictionnaire",R.drawable.classroom_dictionary,R.raw.object_dictionnaire));
-		menuItems.add (new MenuEntry("Map","carte",R.drawable.classroom_map,R.raw.classroom_carnet));
+		menuItems.add (new MenuEntry("Map","carte",R.drawable.classroom_map,R.raw.classroom_carte));
 		menuItems.add (new MenuEntry("Pen","stylo",R.drawable.classroom_pen,R.raw.classroom_stylo));		
 		menuItems.add (new MenuEntry("Textbook","manuel scolaire",R.drawable.classroom_textbook,R.raw.classroom_manuel_scolaire));
 
@@ -718,7 +718,7 @@ public class VocabularyLists {
 		menuItems.add (new MenuEntry("Cauldron","chaudron",R.drawable.halloween_cauldron, R.raw.halloween_chaudron));
 		menuItems.add (new MenuEntry("Frankenstein","Frankenstein",R.drawable.halloween_frankenstein, R.raw.halloween_frankenstein));
 		menuItems.add (new MenuEntry("Mummy","momie",R.drawable.halloween_mummy, R.raw.halloween_momie));
-		menuItems.add (new MenuEntry("Pumpkin","potiron",R.drawable.halloween_pumpkin, R.raw.vegetable_poivron));
+		menuItems.add (new MenuEntry("Pumpkin","potiron",R.drawable.halloween_pumpkin, R.raw.vegetable_citrouille));
 		menuItems.add (new MenuEntry("Vampire","vampire",R.drawable.halloween_vampire, R.raw.halloween_vampire));
 		menuItems.add (new MenuEntry("Zombie","zombie",R.drawable.halloween_zombie, R.raw.halloween_zombie));
 		menuItems.add (new MenuEntry("Black Cat","chat noir",R.drawable.halloween_black_cat, R.raw.halloween_chat_noir));
@@ -911,7 +911,7 @@ public class VocabularyLists {
 		menuItems.add (new MenuEntry("Tricycle","tricycle",R.drawable.transport_tricycle, R.raw.transport_tricycle));
 		menuItems.add (new MenuEntry("Port","port",R.drawable.transport_port, R.raw.transport_port));
 		menuItems.add (new MenuEntry("Airport","aéroport",R.drawable.transport_airport, R.raw.transport_airport));
-		menuItems.add (new MenuEntry("Bridge","puente",R.drawable.transport_bridge, R.raw.transport_bridge));
+		menuItems.add (new MenuEntry("Bridge","pont",R.drawable.transport_bridge, R.raw.transport_bridge));
 		menuItems.add (new MenuEntry("Captain","capitaine",R.drawable.transport_captain, R.raw.transport_captain));	
 		menuItems.add (new MenuEntry("Station","gare",R.drawable.transport_station, R.raw.transport_gare));
 		menuItems.add (new MenuEntry("Subway","métro",R.drawable.transport_subway, R.raw.transport_metro));	

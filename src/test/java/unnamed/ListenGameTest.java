@@ -113,6 +113,16 @@ public class ListenGameTest {
 	}
 
 	@Test
+	public void aSecondNewGameWhileTheAdIsStillLoadingStartsAtOnce() {
+		TestApp.goOffline();
+		ListenGameFragment game = game(openListen());
+		TestApp.goOnline();
+		TestApp.click(playGame(game, true).getButton(AlertDialog.BUTTON_POSITIVE));
+		TestApp.click(playGame(game, true).getButton(AlertDialog.BUTTON_POSITIVE));
+		assertEquals("1", game.questionCountText.getText().toString());
+	}
+
+	@Test
 	public void wrongPicturesGiveTheLowestBand() {
 		ListenGameFragment game = game(openListen());
 		AlertDialog result = playGame(game, false);

@@ -118,6 +118,19 @@ public class GamesTest {
 	}
 
 	@Test
+	public void aSecondRoundWhileTheAdIsStillLoadingStartsAtOnce() {
+		TestApp.goOffline();
+		GamesActivity games = openGames();
+		TestApp.goOnline();
+		for (int round = 1; round <= 2; round++) {
+			answer(games, false);
+			int sounds = TestApp.played.size();
+			TestApp.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+			assertEquals(sounds + 1, TestApp.played.size());
+		}
+	}
+
+	@Test
 	public void restartAndHomeReturnToTheMenu() {
 		GamesActivity games = openGames();
 		TestApp.click(games.findViewById(R.id.btnRestart));

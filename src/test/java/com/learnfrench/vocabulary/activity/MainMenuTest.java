@@ -80,6 +80,19 @@ public class MainMenuTest {
 	}
 
 	@Test
+	public void aThirdTapWhileTheAdIsStillLoadingOpensTheScreenAtOnce() {
+		for (Class<?> screen : new Class<?>[] {GamesActivity.class, ViewListenActivity.class}) {
+			TestApp.goOffline();
+			MainActivity main = TestApp.startApp();
+			TestApp.goOnline();
+			for (int tap = 1; tap <= 3; tap++) {
+				(screen == GamesActivity.class ? main.gamesView : main.listenView).performClick();
+				assertEquals(screen.getName(), started(main));
+			}
+		}
+	}
+
+	@Test
 	public void videosOfflineAsksForTheNetwork() {
 		MainActivity main = TestApp.startApp();
 		TestApp.goOffline();

@@ -24,6 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
 	static final int ANIMALS = 6;
+	static final int CLASSROOM = 11;
+	static final int HALLOWEEN = 14;
+	static final int TRANSPORT = 18;
 
 	@Before
 	public void setUp() {
@@ -86,5 +89,42 @@ public class StudyTest {
 		ImagesActivity images = TestApp.next(study);
 		assertEquals(study.gridAdapter.getWord(ANIMALS).getName(), images.getTitle());
 		assertTrue(study.interstitialAd.isLoaded());
+	}
+
+	@Test
+	public void aThirdTopicTapWhileTheAdIsStillLoadingOpensTheTopicAtOnce() {
+		TestApp.goOffline();
+		StudyEnglishActivity study = openStudy();
+		TestApp.goOnline();
+		GridView grid = (GridView) study.findViewById(R.id.gridView);
+		for (int topic = 0; topic < 3; topic++) {
+			tap(grid, topic);
+			assertNotNull(TestApp.next(study));
+		}
+	}
+
+	static MenuEntry word(ImagesActivity images, String english) {
+		for (int i = 0; i < images.imageAdapter.getCount(); i++) {
+			if (images.imageAdapter.getWord(i).getNameEnglish().equals(english)) {
+				return images.imageAdapter.getWord(i);
+			}
+		}
+		throw new AssertionError(english);
+	}
+
+	@Test
+	public void wordsAreFrenchWithTheirOwnRecordings() {
+		StudyEnglishActivity study = openStudy();
+		GridView grid = (GridView) study.findViewById(R.id.gridView);
+		tap(grid, CLASSROOM);
+		ImagesActivity classroom = TestApp.next(study);
+		assertEquals("calculatrice", word(classroom, "Calculator").getName());
+		assertEquals("marqueur", word(classroom, "Marker Pen").getName());
+		assertEquals("colle", word(classroom, "Glue").getName());
+		assertEquals(R.raw.classroom_carte, word(classroom, "Map").getSoundId());
+		tap(grid, HALLOWEEN);
+		assertEquals(R.raw.vegetable_citrouille, word(TestApp.next(study), "Pumpkin").getSoundId());
+		tap(grid, TRANSPORT);
+		assertEquals("pont", word(TestApp.next(study), "Bridge").getName());
 	}
 }
