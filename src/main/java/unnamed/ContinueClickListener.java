@@ -4,8 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Finish dialog: keeps the finished game's score as the best score when it is higher, then starts
- * a new game from level 1 with score 0, as onCreateView does.
+ * Finish dialog: starts a new game from level 1 with score 0, as onCreateView does.
  */
 class ContinueClickListener implements View.OnClickListener
 {
@@ -22,9 +21,6 @@ class ContinueClickListener implements View.OnClickListener
 	    public void onClick(View v)
 	    {
 	        dialog.dismiss();
-	        if (fragment.score > fragment.bestScore) {
-	            fragment.bestScore = fragment.score;
-	        }
 	        fragment.score = 0;
 	        fragment.questionNumber = 1;
 	        fragment.level = 1;

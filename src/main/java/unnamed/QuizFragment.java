@@ -124,6 +124,8 @@ public class QuizFragment extends BaseFragment {
         TextView txtCurrentScore = (TextView) dialog.findViewById(R.id.txtCurrentScore);
         txtCurrentScore.setText("Score: " + score);
         TextView txtBestScore = (TextView) dialog.findViewById(R.id.txtBestScore);
+        // A finished game above the stored best is the new best, shown and stored now.
+        saveBestScore();
         txtBestScore.setText("Best Score: " + bestScore);
         dialog.show();
         Button btnContinue = (Button) dialog.findViewById(R.id.dialogbtnCountinue);

@@ -142,6 +142,7 @@ public class QuizTest {
 		Dialog finish = TestApp.latestDialog();
 		assertTrue(finish.isShowing());
 		assertEquals("Score: 900", ((TextView) finish.findViewById(R.id.txtCurrentScore)).getText().toString());
+		assertEquals("Best Score: 900", ((TextView) finish.findViewById(R.id.txtBestScore)).getText().toString());
 
 		// Continue starts a new game and keeps the finished one's 900 over the next pause.
 		TestApp.click(finish.findViewById(R.id.dialogbtnCountinue));
