@@ -19,6 +19,7 @@ import java.net.ServerSocket;
 import java.nio.file.Paths;
 
 import unnamed.PlaylistItem;
+import unnamed.PlaylistItem2;
 import unnamed.TestApp;
 import youtube.YouTubeServer;
 
@@ -93,9 +94,13 @@ public class VideosTest {
 		assertEquals("1,234,567 views", text(farm, R.id.txtViews));
 		assertEquals("French for Kids", text(farm, R.id.txtNameChannel));
 
-		tap(rows, row);
+		// A search leaves one row; the tap opens that video, wherever it stood in the full list.
+		PlaylistItem2 last = (PlaylistItem2) playlist.playlistItems.get(2);
+		((SearchView) playlist.findViewById(R.id.searchView)).setQuery(last.getTitle(), true);
+		assertEquals(1, rows.getAdapter().getCount());
+		tap(rows, 0);
 		PlayerActivity player = TestApp.next(playlist);
-		assertEquals("Video: frAnimal001", player.player.getText().toString());
+		assertEquals("Video: " + last.getVideoId(), player.player.getText().toString());
 	}
 
 	@Test
