@@ -4,10 +4,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.learnfrench.vocabulary.activity.MainActivity;
 
 public class InterstitialAd {
 	final Context context;
@@ -28,8 +28,7 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-		if (network == null || !network.isConnected()) {
+		if (!MainActivity.isNetworkAvailable(context)) {
 			return;
 		}
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
