@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.learnfrench.vocabulary.activity.PlaylistsEnglish;
 
 import org.json.JSONArray;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Turns one video detail response into a list entry tagged with the id it was requested for.
  */
-class PlaylistItemResponseListener implements ResponseListener{
+class PlaylistItemResponseListener implements Response.Listener<JSONObject>{
 	 final String videoId;
 	 final PlaylistResponseListener parent;
 	 PlaylistItemResponseListener(PlaylistResponseListener parent, String videoId){
@@ -17,9 +18,8 @@ class PlaylistItemResponseListener implements ResponseListener{
 		 this.videoId = videoId;
 	 }
 
-	public void onResponse(Object response) {
-		JSONObject resp = (JSONObject) response;
-	      parseVideoDetails(resp);	
+	public void onResponse(JSONObject response) {
+	      parseVideoDetails(response);	
 	}
 	
 	// Parse information from each individual detail

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.learnfrench.vocabulary.activity.VideosEnglish;
 
 import org.json.JSONArray;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Turns one playlist lookup response into a list entry on the owning screen; keeps the playlist id
  * passed at construction.
  */
-class PlaylistLoader implements ResponseListener
+class PlaylistLoader implements Response.Listener<JSONObject>
 {
    final VideoCountResponseListener owner;
    final String playlistId;
@@ -22,10 +23,9 @@ class PlaylistLoader implements ResponseListener
    }
    
    @Override
-   public void onResponse(Object response)
+   public void onResponse(JSONObject response)
    {
-      JSONObject jsObj = (JSONObject) response;
-      parseItem(jsObj);
+      parseItem(response);
    }
    public void parseItem(JSONObject jsObj) {
 		try {

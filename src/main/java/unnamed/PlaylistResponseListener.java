@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.learnfrench.vocabulary.activity.PlaylistsEnglish;
 
 import org.json.JSONArray;
@@ -9,18 +13,14 @@ import org.json.JSONObject;
 /**
  * Collects video ids from a playlist response, then requests details for each id.
  */
-public class PlaylistResponseListener implements ResponseListener {
+public class PlaylistResponseListener implements Response.Listener<JSONObject> {
 	final PlaylistsEnglish activity;
 	public PlaylistResponseListener(PlaylistsEnglish activity){
 		this.activity = activity;
 	}
 
-	/**
-	 * Assumes the response is a JSON object; any other type fails the cast.
-	 */
-	public void onResponse(Object response) {
-		JSONObject resp = (JSONObject) response;
-	      parseVideoIds(resp);
+	public void onResponse(JSONObject response) {
+	      parseVideoIds(response);
 	}
 	// Grab the video id for every entry in the playlist
 	 public void parseVideoIds(JSONObject data) {
@@ -45,10 +45,10 @@ public class PlaylistResponseListener implements ResponseListener {
 	        String allDetailsURL = activity.apiUrl + "videos?id=" + activity.allItems.get(i) + "&key=" +
 	          activity.apiKey + "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails";
 
-	        // Method 0 is a GET; errors from the detail requests are ignored.
-	        JsonApiRequest playlistItemRequest = new JsonApiRequest(0, allDetailsURL, null,
-	          new PlaylistItemResponseListener(this,id), new ErrorListener() {
-	          public void onErrorResponse(RequestError error) {
+	        // Errors from the detail requests are ignored.
+	        JsonObjectRequest playlistItemRequest = new JsonObjectRequest(Request.Method.GET, allDetailsURL, (JSONObject) null,
+	          new PlaylistItemResponseListener(this,id), new Response.ErrorListener() {
+	          public void onErrorResponse(VolleyError error) {
 
 	          }
 	      });

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.learnfrench.vocabulary.activity.VideosEnglish;
 
 import org.json.JSONException;
@@ -8,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Reads a playlist's total video count, then requests the playlist's title and details.
  */
-public class VideoCountResponseListener implements ResponseListener {
+public class VideoCountResponseListener implements Response.Listener<JSONObject> {
 	final VideosEnglish activity;
 	final String playlistId;
 	public VideoCountResponseListener(VideosEnglish activity, String playlistId){
@@ -16,9 +20,8 @@ public class VideoCountResponseListener implements ResponseListener {
 		this.playlistId = playlistId;
 	}
 
-	public void onResponse(Object response) {
-		JSONObject resp = (JSONObject) response;
-	    parseTotalResults(resp);
+	public void onResponse(JSONObject response) {
+	    parseTotalResults(response);
 	    
 	}
 	// Grab the total number of videos
@@ -33,11 +36,10 @@ public class VideoCountResponseListener implements ResponseListener {
 		      // Request information about the playlist
 		      String titleURL = activity.apiUrl + "playlists?fields=items(snippet(title,description,thumbnails(medium(url))))&part=snippet&id=" + playlistId + "&key=" + activity.apiKey;
 
-		      // Method 0 is a GET; the count label is passed on to the loader, and errors are
-		      // ignored.
-		      JsonApiRequest titleRequest = new JsonApiRequest(0, titleURL, null,
-		          new PlaylistLoader(this,videoCount), new ErrorListener() {
-		        public void onErrorResponse(RequestError error) {
+		      // The count label is passed on to the loader, and errors are ignored.
+		      JsonObjectRequest titleRequest = new JsonObjectRequest(Request.Method.GET, titleURL, (JSONObject) null,
+		          new PlaylistLoader(this,videoCount), new Response.ErrorListener() {
+		        public void onErrorResponse(VolleyError error) {
 		          
 		        }
 		      });

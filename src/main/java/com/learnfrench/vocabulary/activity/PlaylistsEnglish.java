@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.learnfrench.vocabulary.R;
 
@@ -16,7 +18,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.JsonApiRequest;
 import unnamed.PlaylistItem2;
 import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistLoadingListener;
@@ -55,9 +56,8 @@ public class PlaylistsEnglish extends Activity {
 		secondaryQueue = Volley.newRequestQueue(this);
 		String url = apiUrl + "playlistItems?part=snippet&maxResults=50&playlistId="
 				+ getIntent().getStringExtra("PLAYLIST_ID") + "&key=" + apiKey;
-		JSONObject body = null;
-		secondaryQueue.add(new JsonApiRequest(0, url, body, new PlaylistResponseListener(this),
-				new PlaylistLoadingListener(this)));
+		secondaryQueue.add(new JsonObjectRequest(Request.Method.GET, url, (JSONObject) null,
+				new PlaylistResponseListener(this), new PlaylistLoadingListener(this)));
 	}
 
 	/**

@@ -5,7 +5,11 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SearchView;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.learnfrench.vocabulary.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -15,14 +19,11 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-import unnamed.ErrorListener;
-import unnamed.JsonApiRequest;
 import unnamed.LoadingToastListener;
 import unnamed.PlaylistAdapter;
 import unnamed.PlaylistClickListener;
 import unnamed.PlaylistItem;
 import unnamed.ProgressEvent;
-import unnamed.RequestError;
 import unnamed.VideoCountResponseListener;
 import unnamed.VideoSearchListener;
 
@@ -58,12 +59,12 @@ public class VideosEnglish extends Activity {
 
 		requestQueue = Volley.newRequestQueue(this);
 		new LoadingToastListener(this).onProgress(new ProgressEvent());
-		JSONObject body = null;
 		for (String playlistId : getResources().getStringArray(R.array.playlist_ids)) {
 			String url = apiUrl + "playlistItems?part=id&maxResults=1&playlistId=" + playlistId + "&key=" + apiKey;
-			requestQueue.add(new JsonApiRequest(0, url, body, new VideoCountResponseListener(this, playlistId),
-					new ErrorListener() {
-						public void onErrorResponse(RequestError error) {
+			requestQueue.add(new JsonObjectRequest(Request.Method.GET, url, (JSONObject) null,
+					new VideoCountResponseListener(this, playlistId),
+					new Response.ErrorListener() {
+						public void onErrorResponse(VolleyError error) {
 						}
 					}));
 		}

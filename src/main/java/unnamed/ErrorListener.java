@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives the failure of a JsonApiRequest.
- */
-public interface ErrorListener {
-	void onErrorResponse(RequestError error);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives the parsed answer of a JsonApiRequest.
- */
-public interface ResponseListener {
-	void onResponse(Object response);
-}
