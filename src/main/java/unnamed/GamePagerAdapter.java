@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Two game pages: position 0 is the listening game, 1 the quiz.
  */
-public class GamePagerAdapter extends PagerAdapterBase{
+public class GamePagerAdapter extends FragmentPagerAdapter{
 
 	public GamePagerAdapter(FragmentManager supportFragmentManager) {
 		super(supportFragmentManager);
 	}
 
 	@Override
-	public BaseFragment createFragment(int position) {
+	public BaseFragment getItem(int position) {
 		BaseFragment fragment = null;
 		switch (position) {
 		case 0:

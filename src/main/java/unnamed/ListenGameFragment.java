@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public class ListenGameFragment extends BaseFragment implements View.OnClickList
 	}
 
 	private void showResultDialog() {
-		ResultDialogBuilder builder = new ResultDialogBuilder(getActivity());
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setIcon(R.mipmap.icon_learn_germany_for_kids);
 		// Maximum score is 20 because a game ends after question 20.
 		builder.setTitle("Your Score: " + score + " /20");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.SearchView;
 import android.widget.Toast;
 
 import com.learnfrench.vocabulary.activity.PlaylistsEnglish;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Filters the playlist by the submitted query; typing alone does nothing.
  */
-public class PlaylistSearchListener implements SearchQueryListener{
+public class PlaylistSearchListener implements SearchView.OnQueryTextListener{
 	final PlaylistsEnglish activity;
 	public PlaylistSearchListener(PlaylistsEnglish activity){
 		this.activity = activity;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import com.learnfrench.vocabulary.activity.ViewListenActivity;
 
 /**
  * Keeps the action bar's navigation selection in step with the swiped page.
  */
-public class VideoPageListener implements PageChangeListener{
+public class VideoPageListener implements ViewPager.OnPageChangeListener{
 
 	final ViewListenActivity activity;
 	

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.SearchView;
 import android.widget.Toast;
 
 import com.learnfrench.vocabulary.activity.VideosEnglish;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Filters videos by the submitted query once data has loaded.
  */
-public class VideoSearchListener implements SearchQueryListener{
+public class VideoSearchListener implements SearchView.OnQueryTextListener{
 	final VideosEnglish activity;
 	public VideoSearchListener(VideosEnglish activity){
 		this.activity = activity;

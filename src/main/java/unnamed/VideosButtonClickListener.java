@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -28,7 +29,7 @@ public class VideosButtonClickListener implements View.OnClickListener{
         	activity.startActivity(intent);
     	
     		} else {
-    			ResultDialogBuilder dialog = new ResultDialogBuilder(activity);
+    			AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
     			dialog.setIcon(R.mipmap.icon_learn_germany_for_kids);
     			dialog.setTitle("Please check network!");
     			dialog.setMessage("Your phone need to connect to internet. Let's turn it on!");

@@ -1,6 +1,7 @@
 package com.learnfrench.vocabulary.activity;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -27,7 +28,6 @@ import unnamed.InterstitialAd;
 import unnamed.MarketRedirectDialogListener;
 import unnamed.MenuEntry;
 import unnamed.PhraseSoundReleaseListener;
-import unnamed.ResultDialogBuilder;
 import unnamed.SoundToggleClickListener;
 
 /**
@@ -191,7 +191,7 @@ public class GamesActivity extends Activity implements View.OnClickListener {
 	}
 
 	public static void showResult(GamesActivity activity) {
-		ResultDialogBuilder builder = new ResultDialogBuilder(activity);
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		builder.setIcon(R.mipmap.icon_learn_germany_for_kids);
 		builder.setTitle("Your Score: " + activity.score);
 		builder.setCancelable(false);
