@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
@@ -11,14 +10,6 @@ import android.support.v4.app.Fragment;
 public class BaseFragment extends Fragment {
 
 	public Context getContext() {
-		return getActivity();
-	}
-
-	public Context getHostContext() {
-		return getActivity();
-	}
-
-	public Activity getHostActivity() {
 		return getActivity();
 	}
 }

@@ -24,7 +24,7 @@ class ExitClickListener implements View.OnClickListener
 	    public void onClick(View v)
 	    {
 	        dialog.dismiss();
-	        fragment.startActivity(new Intent(fragment.getHostActivity(), MainActivity.class));
-	        fragment.getHostActivity().finish();
+	        fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class));
+	        fragment.getActivity().finish();
 	    }
 }

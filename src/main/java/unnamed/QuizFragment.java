@@ -86,7 +86,7 @@ public class QuizFragment extends BaseFragment {
      * synchronously, so the value is stored before onPause returns.
      */
     private void saveBestScore() {
-        prefs = getHostContext().getSharedPreferences(prefsName,
+        prefs = getContext().getSharedPreferences(prefsName,
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         if (score > bestScore) {
@@ -100,7 +100,7 @@ public class QuizFragment extends BaseFragment {
      * A missing key yields 0, so the first run has a best score of 0.
      */
     private void loadBestScore() {
-        prefs = getHostContext().getSharedPreferences(prefsName,
+        prefs = getContext().getSharedPreferences(prefsName,
                 Context.MODE_PRIVATE);
         bestScore = prefs.getInt("BEST", 0);
     }
@@ -112,7 +112,7 @@ public class QuizFragment extends BaseFragment {
     final void showFinishDialog() {
         int randomIndex;
         Random random = new Random();
-        final Dialog dialog = new Dialog(getHostActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.custom);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -151,7 +151,7 @@ public class QuizFragment extends BaseFragment {
         // here the level text is not refreshed.
         if (questionNumber == 51) {
             GameUtils game = new GameUtils();
-            game.playSound(getHostActivity(), "champion");
+            game.playSound(getActivity(), "champion");
             scoreText.setText("" + score);
             showFinishDialog();
         } else {
@@ -161,7 +161,7 @@ public class QuizFragment extends BaseFragment {
                 level++;
                 score += 100;
                 GameUtils game = new GameUtils();
-                game.playSound(getHostActivity(), "next");
+                game.playSound(getActivity(), "next");
             }
             scoreText.setText("" + score);
             levelText.setText("Level: " + level);
@@ -452,7 +452,7 @@ public class QuizFragment extends BaseFragment {
     }
 
     private void startZoomAnimation(ImageView image) {
-        zoomAnimation = AnimationUtils.loadAnimation(getHostActivity(), R.anim.zoomin);
+        zoomAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.zoomin);
         image.startAnimation(zoomAnimation);
     }
 
@@ -519,13 +519,13 @@ public class QuizFragment extends BaseFragment {
                 rightAnswer = true;
                 // On a correct answer the word's own sound plays, and its listener releases the
                 // player when playback ends.
-                player = MediaPlayer.create(getHostActivity(), soundResId);
+                player = MediaPlayer.create(getActivity(), soundResId);
                 player.start();
                 player.setOnCompletionListener(new CorrectSoundListener(this));
             }
             else {
                 GameUtils game = new GameUtils();
-                game.playSound(getHostActivity(), "wrong");
+                game.playSound(getActivity(), "wrong");
             }
         }
         return rightAnswer;
@@ -640,7 +640,7 @@ public class QuizFragment extends BaseFragment {
 
     void addAnswerButton(LinearLayout ly,int iCount, boolean newLine) {
         Button btn;
-        btn = new Button(getHostContext());
+        btn = new Button(getContext());
         btn.setText("");
         // Leaves 10 pixels per word and divides the rest by the widest line, but never by less
         // than 8, so short words don't get oversized tiles.
@@ -652,7 +652,7 @@ public class QuizFragment extends BaseFragment {
         // A word that continues on the same row gets a 15-pixel gap before its first tile.
         param_btn.leftMargin = newLine && iCount==0 ? 15 : 0;
         btn.setTextColor(answerTextColor);
-        Typeface type= Typeface.createFromAsset(getHostContext().getAssets(),
+        Typeface type= Typeface.createFromAsset(getContext().getAssets(),
                 "fonts/ekertang.otf");
         btn.setTypeface(type);
         btn.setLayoutParams(param_btn);
@@ -783,13 +783,13 @@ public class QuizFragment extends BaseFragment {
                 + shuffleLetters("ABCDEFGHIJKLMNOPQRSTUVWXYZ").substring(0,
                         14 - ans.length()));
         for (int i = 0; i < 14; i++) {
-            Button btn = new Button(getHostActivity());
+            Button btn = new Button(getActivity());
             btn.setText(Character.toString(newLetters.charAt(i)));
             btn.setLayoutParams(new LinearLayout.LayoutParams(letterSize.x,
                     letterSize.y, 0));
             btn.setPadding(1, 1, 1, 1);
             btn.setTextColor(letterTextColor);
-            Typeface type= Typeface.createFromAsset(getHostContext().getAssets(),
+            Typeface type= Typeface.createFromAsset(getContext().getAssets(),
                     "fonts/ekertang.otf");
             btn.setTypeface(type);
             btn.setBackgroundResource(letterBackground);

@@ -25,11 +25,11 @@ class RateClickListener implements View.OnClickListener
 	    public void onClick(View v)
 	    {
 	        dialog.dismiss();
-	        Uri uri = Uri.parse("market://details?id=" + fragment.getHostActivity().getPackageName());
+	        Uri uri = Uri.parse("market://details?id=" + fragment.getActivity().getPackageName());
 	        try {
 	            fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
 	        } catch (ActivityNotFoundException e) {
-	            Toast.makeText(fragment.getHostContext(), "Unable to find market app", Toast.LENGTH_SHORT).show();
+	            Toast.makeText(fragment.getContext(), "Unable to find market app", Toast.LENGTH_SHORT).show();
 	        }
 	    }
 }
