@@ -71,7 +71,7 @@ public class ImageItemClickListener implements AdapterView.OnItemClickListener{
 	  imgIcon.startAnimation(activity.fadeAnimation);
       	  // A new player is created per click and stored on the activity, replacing the previous
       	  // reference.
-      	  activity.mediaPlayer  = MediaPlayer.create(activity.getApplicationContext(), o.getSoundId());
+      	  activity.mediaPlayer  = MediaPlayer.create(activity.getApplicationContext(), o.getSoundResId());
 		  activity.mediaPlayer.start();
           // Released on completion so repeated taps do not accumulate live players.
           activity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

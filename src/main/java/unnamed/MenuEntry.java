@@ -9,9 +9,6 @@ public class MenuEntry {
 	int imageResId;
 	int soundResId;
 
-	public MenuEntry() {
-	}
-
 	public MenuEntry(String nameEnglish, String name, int imageResId, int soundResId) {
 		this.nameEnglish = nameEnglish;
 		this.name = name;
@@ -27,22 +24,11 @@ public class MenuEntry {
 		return nameEnglish;
 	}
 
-	/**
-	 * The French word, which the spelling quiz spells.
-	 */
-	public String getWord() {
-		return name;
-	}
-
 	public int getImageResId() {
 		return imageResId;
 	}
 
 	public int getSoundResId() {
-		return soundResId;
-	}
-
-	public int getSoundId() {
 		return soundResId;
 	}
 }

@@ -697,17 +697,16 @@ public class QuizFragment extends BaseFragment {
         // Throws if the chosen category list is empty or the level is above 5, because words would
         // then be empty.
         int randomItem = new Random().nextInt(words.size());
-        MenuEntry selectedItem = new MenuEntry();
-        selectedItem = (MenuEntry) words.get(randomItem);
+        MenuEntry selectedItem = (MenuEntry) words.get(randomItem);
         // Words of 14 or more characters don't fit in the 14 letter tiles. The second check reuses
         // the same index, so a long word always falls back to the fixed entry.
-        if (selectedItem.getWord().length() >= 14) {
+        if (selectedItem.getName().length() >= 14) {
             selectedItem = (MenuEntry) words.get(randomItem);
-            if (selectedItem.getWord().length() >= 14)
+            if (selectedItem.getName().length() >= 14)
                 selectedItem = new MenuEntry("Cute","mignon",R.drawable.adj_cute,R.raw.adj_cute);
         }
         questionImage.setImageResource(selectedItem.getImageResId());
-        String question = selectedItem.getWord();
+        String question = selectedItem.getName();
         soundResId = selectedItem.getSoundResId();
         answer = normalizeAnswer(question);
         // The letter tiles take the normalized answer, while the answer rows take the raw word

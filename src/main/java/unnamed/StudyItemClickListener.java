@@ -35,7 +35,7 @@ public class StudyItemClickListener implements AdapterView.OnItemClickListener{
 				final MenuEntry o = activity.gridAdapter.getWord(position);
 					
 				// New player per tap, released on completion to avoid accumulating players.
-				activity.mediaPlayer  = MediaPlayer.create(activity.getApplicationContext(), o.getSoundId());
+				activity.mediaPlayer  = MediaPlayer.create(activity.getApplicationContext(), o.getSoundResId());
 				activity.mediaPlayer.start(); 
 				activity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				@Override

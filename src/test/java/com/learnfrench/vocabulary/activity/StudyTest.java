@@ -72,7 +72,7 @@ public class StudyTest {
 		ImagesActivity images = TestApp.next(study);
 		GridView grid = (GridView) images.findViewById(R.id.gridView);
 		tap(grid, 3);
-		assertTrue(TestApp.played(images.imageAdapter.getWord(3).getSoundId()));
+		assertTrue(TestApp.played(images.imageAdapter.getWord(3).getSoundResId()));
 		assertNotNull(images.fadeAnimation);
 	}
 
@@ -121,9 +121,9 @@ public class StudyTest {
 		assertEquals("calculatrice", word(classroom, "Calculator").getName());
 		assertEquals("marqueur", word(classroom, "Marker Pen").getName());
 		assertEquals("colle", word(classroom, "Glue").getName());
-		assertEquals(R.raw.classroom_carte, word(classroom, "Map").getSoundId());
+		assertEquals(R.raw.classroom_carte, word(classroom, "Map").getSoundResId());
 		tap(grid, HALLOWEEN);
-		assertEquals(R.raw.vegetable_citrouille, word(TestApp.next(study), "Pumpkin").getSoundId());
+		assertEquals(R.raw.vegetable_citrouille, word(TestApp.next(study), "Pumpkin").getSoundResId());
 		tap(grid, TRANSPORT);
 		assertEquals("pont", word(TestApp.next(study), "Bridge").getName());
 	}
