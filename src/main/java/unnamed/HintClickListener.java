@@ -23,9 +23,9 @@ class HintClickListener implements View.OnClickListener
 	        // While hints remain, the answer is shown as a short toast. The press that reaches 0
 	        // shows only the limit notice, and later presses drive the count negative.
 	        if(fragment.hintsLeft > 0)
-	            Toast.makeText(fragment.getContext(), fragment.answer, 0).show();
+	            Toast.makeText(fragment.getContext(), fragment.answer, Toast.LENGTH_SHORT).show();
 	        if(fragment.hintsLeft == 0)
-	            Toast.makeText(fragment.getContext(), "You have only 5 times to show answer", 0).show();
+	            Toast.makeText(fragment.getContext(), "You have only 5 times to show answer", Toast.LENGTH_SHORT).show();
 	        // Each press creates a new player and replaces fragment.player; the completion
 	        // listener releases it when playback ends.
 	        fragment.player = MediaPlayer.create(fragment.getActivity(), fragment.soundResId);

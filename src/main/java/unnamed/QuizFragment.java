@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,11 +116,9 @@ public class QuizFragment extends BaseFragment {
         final Dialog dialog = new Dialog(getActivity());
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.custom);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView txtPraises = (TextView) dialog.findViewById(R.id.praises_image);
-        // The bound of 7 matches the length of praises; adding a praise without changing it leaves
-        // the new entry unreachable.
-        randomIndex = random.nextInt(7);
+        randomIndex = random.nextInt(praises.length);
         txtPraises.setText(praises[randomIndex]);
         TextView txtCurrentScore = (TextView) dialog.findViewById(R.id.txtCurrentScore);
         txtCurrentScore.setText("Score: " + score);
@@ -658,7 +657,7 @@ public class QuizFragment extends BaseFragment {
         btn.setLayoutParams(param_btn);
         btn.setPadding(1, 1, 1, 1);
         btn.setBackgroundResource(answerBackground);
-        btn.setTextSize(0, btn_size / 2.0f);
+        btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, btn_size / 2.0f);
         ly.addView(btn);
     }
 
@@ -792,7 +791,7 @@ public class QuizFragment extends BaseFragment {
                     "fonts/ekertang.otf");
             btn.setTypeface(type);
             btn.setBackgroundResource(letterBackground);
-            btn.setTextSize(0, letterTextSize);
+            btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, letterTextSize);
 
             // Tiles 0 to 6 go in the first row and 7 to 13 in the second. The third-row range is
             // empty, so that row stays empty.
