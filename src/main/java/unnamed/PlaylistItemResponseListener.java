@@ -51,7 +51,7 @@ class PlaylistItemResponseListener implements Response.Listener<JSONObject>{
 	      }
 	      parent.activity.adapter.notifyDataSetChanged();
 	      // Marks data as available, enabling search.
-	      PlaylistsEnglish.setLoading(parent.activity, true);
+	      PlaylistsEnglish.setLoaded(parent.activity, true);
 	    } catch (JSONException e) {
 	      e.printStackTrace();
 	    }

@@ -45,7 +45,7 @@ class PlaylistLoader implements Response.Listener<JSONObject>
 			owner.activity.videoItems.add(new PlaylistItem(owner.playlistId, url, title,
 					this.playlistId, descriptions));
 			owner.activity.adapter.notifyDataSetChanged();
-			VideosEnglish.setLoading(owner.activity, true);
+			VideosEnglish.setLoaded(owner.activity, true);
 
 		} catch (JSONException e) {
 			// Any missing key ends parsing here, so the list and loading state stay unchanged.

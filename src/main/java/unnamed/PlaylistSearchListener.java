@@ -21,8 +21,8 @@ public class PlaylistSearchListener implements SearchView.OnQueryTextListener{
 	}
 
 	public boolean onQueryTextSubmit(String query) {
-		// True here means data has arrived; it is set after the first item details are parsed.
-		if (PlaylistsEnglish.isLoading(activity)){
+		// Data has arrived once the first item details are parsed.
+		if (PlaylistsEnglish.isLoaded(activity)){
 			ArrayList<PlaylistItem2> newList = PlaylistsEnglish.filterItems(activity, activity.playlistItems, query);
 			activity.adapter.setItems(newList);
 		    activity.adapter.notifyDataSetChanged();

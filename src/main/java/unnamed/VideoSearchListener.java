@@ -20,8 +20,8 @@ public class VideoSearchListener implements SearchView.OnQueryTextListener{
 		return false;
 	}
 	public boolean onQueryTextSubmit(String query) {
-		// True means data has arrived; before that the user gets a wait notice.
-		if (VideosEnglish.isLoading(activity)){
+		// Until the data has arrived the user gets a wait notice.
+		if (VideosEnglish.isLoaded(activity)){
 			ArrayList<PlaylistItem> newList = VideosEnglish.filterItems(activity, activity.videoItems, query);
 			activity.adapter.setItems(newList);
 		    activity.adapter.notifyDataSetChanged();

@@ -63,11 +63,11 @@ public class PlaylistsEnglish extends Activity {
 	/**
 	 * Whether data has arrived.
 	 */
-	public static boolean isLoading(PlaylistsEnglish activity) {
+	public static boolean isLoaded(PlaylistsEnglish activity) {
 		return activity.loaded;
 	}
 
-	public static void setLoading(PlaylistsEnglish activity, boolean loaded) {
+	public static void setLoaded(PlaylistsEnglish activity, boolean loaded) {
 		activity.loaded = loaded;
 	}
 

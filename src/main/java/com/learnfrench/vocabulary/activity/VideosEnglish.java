@@ -73,11 +73,11 @@ public class VideosEnglish extends Activity {
 	/**
 	 * Whether data has arrived.
 	 */
-	public static boolean isLoading(VideosEnglish activity) {
+	public static boolean isLoaded(VideosEnglish activity) {
 		return activity.loaded;
 	}
 
-	public static void setLoading(VideosEnglish activity, boolean loaded) {
+	public static void setLoaded(VideosEnglish activity, boolean loaded) {
 		activity.loaded = loaded;
 	}
 
