@@ -19,9 +19,9 @@ public class GamesButtonClickListener implements View.OnClickListener{
       activity.gamesView.startAnimation(activity.zoomAnimation);
       // Static counter, so it persists across activity instances; example: taps 3, 6, 9 show an
       // ad.
-      MainActivity.introCount++;      
+      MainActivity.gamesTapCount++;      
 		
-      if (MainActivity.isNetworkAvailable(activity) == true && MainActivity.introCount % 3 == 0){ //show ads every third time
+      if (MainActivity.isNetworkAvailable(activity) == true && MainActivity.gamesTapCount % 3 == 0){ //show ads every third time
           if (activity.isOnline == false){
       		MainActivity.loadInterstitialAd(activity);
       	   }

@@ -25,7 +25,7 @@ public class StudyItemClickListener implements AdapterView.OnItemClickListener{
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				// Static counter shared by all instances; example: taps 3, 6, 9 go through the ad.
-				StudyEnglishActivity.instanceCount++;
+				StudyEnglishActivity.topicTapCount++;
 				
 				activity.animation = AnimationUtils.loadAnimation(activity, R.anim.zoomin);
 				activity.animation.setAnimationListener(activity);
@@ -47,7 +47,7 @@ public class StudyItemClickListener implements AdapterView.OnItemClickListener{
 				// Intent built up front so the ad callback can launch it later.
 				Intent intent = new Intent(activity, ImagesActivity.class);
 				intent.putExtra("NAME", o.getName());
-				if (MainActivity.isNetworkAvailable(activity) && StudyEnglishActivity.instanceCount % 3 == 0){
+				if (MainActivity.isNetworkAvailable(activity) && StudyEnglishActivity.topicTapCount % 3 == 0){
 					// A new ad request is made only when no ad is already loaded.
 					if (activity.interstitialShown == false){
 					   StudyEnglishActivity.loadAdRequest(activity); //don't load new adrequest if it was loaded

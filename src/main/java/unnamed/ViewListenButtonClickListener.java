@@ -18,8 +18,8 @@ public class ViewListenButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {	
         activity.listenView.startAnimation(activity.zoomAnimation);
         // Separate static counter from the games button, so each button counts its own taps.
-        MainActivity.exitCount++;
-    	if (MainActivity.isNetworkAvailable(activity) == true && MainActivity.exitCount % 3 == 0){ //show ads every third time
+        MainActivity.listenTapCount++;
+    	if (MainActivity.isNetworkAvailable(activity) == true && MainActivity.listenTapCount % 3 == 0){ //show ads every third time
             if (activity.isOnline == false){
         	 MainActivity.loadInterstitialAd(activity);
         	}

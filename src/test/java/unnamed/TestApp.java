@@ -43,9 +43,9 @@ public final class TestApp {
 			played.add(source);
 			return new ShadowMediaPlayer.MediaInfo(500, 0);
 		});
-		MainActivity.introCount = 0;
-		MainActivity.exitCount = 0;
-		com.learnfrench.vocabulary.activity.StudyEnglishActivity.instanceCount = 0;
+		MainActivity.gamesTapCount = 0;
+		MainActivity.listenTapCount = 0;
+		com.learnfrench.vocabulary.activity.StudyEnglishActivity.topicTapCount = 0;
 		ListenGameFragment.sessionCount = 0;
 	}
 

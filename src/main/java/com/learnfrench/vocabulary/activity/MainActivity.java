@@ -30,8 +30,8 @@ import unnamed.ViewListenButtonClickListener;
  * Main menu: four tiles open Study, Games, Listen/Quiz and Videos; back asks before leaving.
  */
 public class MainActivity extends Activity {
-	public static int introCount;
-	public static int exitCount;
+	public static int gamesTapCount;
+	public static int listenTapCount;
 
 	public View studyEnglishView;
 	public View gamesView;

@@ -20,7 +20,7 @@ import unnamed.WordAdapter;
  * Study screen: a grid of the vocabulary topics; a tap opens the topic's words.
  */
 public class StudyEnglishActivity extends Activity implements Animation.AnimationListener {
-	public static int instanceCount;
+	public static int topicTapCount;
 
 	public Animation animation;
 	public MediaPlayer mediaPlayer;
